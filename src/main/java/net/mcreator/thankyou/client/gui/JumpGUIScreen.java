@@ -1,0 +1,4 @@
+package net.mcreator.thankyou.client.gui;
+
+public class JumpGUIScreen {
+}
